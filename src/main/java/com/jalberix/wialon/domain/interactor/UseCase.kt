@@ -1,0 +1,7 @@
+package com.jalberix.wialon.domain.interactor
+
+abstract class UseCase<T> {
+    protected abstract fun buildUseCase(): T
+
+    fun execute(onResult: (T) -> Unit) = onResult(buildUseCase())
+}

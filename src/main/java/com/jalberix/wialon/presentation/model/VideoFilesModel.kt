@@ -1,0 +1,3 @@
+package com.jalberix.wialon.presentation.model
+
+data class VideoFilesModel(val fileTimestamp: String)

@@ -1,0 +1,8 @@
+package com.jalberix.wialon.presentation.whatsnew
+
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
+
+/** The screen keeps no state. */
+class WhatsNewState : ViewState<WhatsNewContract.ContractView> {
+    override fun apply(view: WhatsNewContract.ContractView, retained: Boolean) {}
+}
