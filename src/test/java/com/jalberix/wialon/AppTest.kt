@@ -47,6 +47,7 @@ class AppTest {
         val hidden = UnitStreamsSettings(setOf("cam2"))
         presenter.saveVisibilitySettings(7, "100", hidden)
         presenter.getVisibilitySettings(7, "100", false) // no video unit yet: no call
+        presenter.getPositionForFiles(100)
         component.repository.videoUnitForMap = VideoUnit(7, "Truck")
         presenter.getVisibilitySettings(7, "100", false)
         presenter.getVisibilitySettings(7, "200", true)

@@ -60,14 +60,14 @@ class VideoFilesPreviewPresenter  @Inject constructor(
 
     override fun getPositionForFiles(time: Long) {
         val unit = getVideoUnitForMap.getVideoUnitForMap()?.toPresentation()
-        // Throws NullPointerException when no video unit is available for the map.
-        unit!!.apply {
+        // Without a video unit for the map the view is left unchanged.
+        unit?.apply {
             this.position = getPositionForFiles.withTime(time)?.toPresentation()
         }
 
         // The view is updated only when a position exists for the requested time; otherwise the
         // view keeps the unit it already has.
-        if (unit.position != null) {
+        if (unit?.position != null) {
             ifViewAttached { view -> view.onUpdateUnit(unit) }
         }
     }
