@@ -1,8 +1,6 @@
 package com.jalberix.wialon.presentation.whatsnew
 
 import android.animation.AnimatorInflater
-import android.animation.AnimatorSet
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,8 +32,7 @@ class WhatsNewController :
         return container._inflate(R.layout.controller_whats_new).apply {
             resources.getStringArray(R.array.whats_new_items).forEachIndexed { index, s ->
                 val view = inflater.inflate(R.layout.item_whats_new, null)
-                val contentsTextView = view.findViewById<TextView>(R.id.contentsTextView)
-                contentsTextView.text = s
+                view.findViewById<TextView>(R.id.contentsTextView).text = s
 
                 findViewById<LinearLayout>(R.id.whatsNewLinearLayout).addView(view)
                 var topMargin = 16f.dpToPx()
@@ -70,10 +67,8 @@ class WhatsNewController :
 
     override fun onRestored() {}
 
-    private fun playAnimation(target: View, animatorResId: Int?) {
-        // The animator resource must inflate to an AnimatorSet, or this cast throws.
-        val animator = AnimatorInflater.loadAnimator(activity as Context?, animatorResId!!)
-                as AnimatorSet
+    private fun playAnimation(target: View, animatorResId: Int) {
+        val animator = AnimatorInflater.loadAnimator(activity, animatorResId)
         animator.setTarget(target)
         animator.start()
     }
