@@ -16,8 +16,8 @@ import com.jalberix.wialon.presentation.model.UnitModel
 import com.jalberix.wialon.presentation.model.VideoFilesModel
 import javax.inject.Inject
 
-class VideoFilesPreviewPresenter  @Inject constructor(
-    private var getVideoUnitForMap: GetVideoUnitForMap,
+class VideoFilesPreviewPresenter @Inject constructor(
+    private val getVideoUnitForMap: GetVideoUnitForMap,
     private val subscriber: EventSubscriber,
     private val navigator: AppNavigator,
     private val loadUnitLocations: LoadUnitLocations,
