@@ -5,6 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-fun ViewGroup._inflate(layoutId: Int): View = LayoutInflater.from(context).inflate(layoutId, this, false)
+fun ViewGroup.inflate(layoutId: Int): View = LayoutInflater.from(context).inflate(layoutId, this, false)
 
 fun Float.dpToPx() = (this * Resources.getSystem().displayMetrics.density).toInt()

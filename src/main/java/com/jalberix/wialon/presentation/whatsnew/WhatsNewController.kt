@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import com.jalberix.wialon.R
 import com.jalberix.wialon.presentation.BaseViewStateController
-import com.jalberix.wialon.presentation.support._inflate
+import com.jalberix.wialon.presentation.support.inflate
 import com.jalberix.wialon.presentation.support.dpToPx
 
 class WhatsNewController :
@@ -29,7 +29,7 @@ class WhatsNewController :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
-        return container._inflate(R.layout.controller_whats_new).apply {
+        return container.inflate(R.layout.controller_whats_new).apply {
             resources.getStringArray(R.array.whats_new_items).forEachIndexed { index, s ->
                 val view = inflater.inflate(R.layout.item_whats_new, null)
                 view.findViewById<TextView>(R.id.contentsTextView).text = s
